@@ -1,0 +1,43 @@
+package com.norrito.service.system_v9_0;
+
+import com.norrito.schema.common_v28_0.ObjectFactory;
+import com.norrito.schema.system_v9_0.TimeReq;
+import com.norrito.schema.system_v9_0.TimeRsp;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * Port contract for the current system time. In bare style the TimeReq element is the SOAP body,
+ * so its name and namespace must match the schema element exactly.
+ */
+@WebService(targetNamespace = "http://www.norrito.com/service/system_v9_0", name = "SystemTimePortType")
+@XmlSeeAlso({
+    // Both factories are listed so JAXB can also bind common types, such as the ErrorInfo fault
+    // detail.
+    ObjectFactory.class,
+    com.norrito.schema.system_v9_0.ObjectFactory.class
+})
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+public interface SystemTimePortType {
+
+
+    /**
+     * Current system time
+     * 
+     * @param parameters
+     * @return
+     *     returns com.norrito.schema.system_v9_0.TimeRsp
+     * @throws SystemFaultMessage
+     */
+    @WebMethod(action = "http://localhost:8080/kestrel/SystemService")
+    @WebResult(name = "TimeRsp", targetNamespace = "http://www.norrito.com/schema/system_v9_0", partName = "result")
+    public TimeRsp service(
+        @WebParam(partName = "parameters", name = "TimeReq", targetNamespace = "http://www.norrito.com/schema/system_v9_0")
+        TimeReq parameters
+    ) throws SystemFaultMessage;
+}

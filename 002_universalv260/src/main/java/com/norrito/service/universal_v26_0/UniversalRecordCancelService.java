@@ -1,0 +1,105 @@
+package com.norrito.service.universal_v26_0;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * This client shares the UniversalRecord WSDL file with the sibling services in this package; only
+ * the service and port names differ.
+ */
+@WebServiceClient(name = "UniversalRecordCancelService", 
+                  wsdlLocation = "file:/D:/Example_org/Projects/gdsservices/src/main/resources/META-INF/wsdl/galileo/universal_v26_0/UniversalRecord.wsdl",
+                  targetNamespace = "http://www.norrito.com/service/universal_v26_0") 
+public class UniversalRecordCancelService extends Service {
+
+    private final static URL WSDL_LOCATION;
+    private final static WebServiceException WSDL_EXCEPTION;
+
+    private final static QName SERVICE = new QName("http://www.norrito.com/service/universal_v26_0", "UniversalRecordCancelService");
+    static {
+        // The MalformedURLException is caught and stored rather than thrown, so class loading
+        // never fails. Exactly one of WSDL_LOCATION and WSDL_EXCEPTION ends up non-null.
+        URL url = null;
+        WebServiceException e = null;
+        try {
+            url = new URL("file:/D:/Example_org/Projects/gdsservices/src/main/resources/META-INF/wsdl/galileo/universal_v26_0/UniversalRecord.wsdl");
+        } catch (MalformedURLException ex) {
+            e = new WebServiceException(ex);
+        }
+        WSDL_LOCATION = url;
+        WSDL_EXCEPTION = e;
+    }
+
+    /**
+     * Only the constructors that take no URL read the fixed location, so only they can throw the
+     * stored exception.
+     */
+    public UniversalRecordCancelService() {
+        super(__getWsdlLocation(), SERVICE);
+    }
+
+    public UniversalRecordCancelService(WebServiceFeature ... features) {
+        super(__getWsdlLocation(), SERVICE, features);
+    }
+
+    public UniversalRecordCancelService(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public UniversalRecordCancelService(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    /**
+     * SERVICE is bypassed here. serviceName must match a service in the WSDL at wsdlLocation.
+     */
+    public UniversalRecordCancelService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public UniversalRecordCancelService(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }    
+
+    /**
+     *
+     * @return
+     *     returns UniversalRecordCancelServicePortType
+     */
+    @WebEndpoint(name = "UniversalRecordCancelServicePort")
+    public UniversalRecordCancelServicePortType getUniversalRecordCancelServicePort() {
+        // The port QName must match a port in the WSDL; an unknown name makes getPort throw
+        // WebServiceException.
+        return super.getPort(new QName("http://www.norrito.com/service/universal_v26_0", "UniversalRecordCancelServicePort"), UniversalRecordCancelServicePortType.class);
+    }
+
+    /**
+     *
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns UniversalRecordCancelServicePortType
+     */
+    @WebEndpoint(name = "UniversalRecordCancelServicePort")
+    public UniversalRecordCancelServicePortType getUniversalRecordCancelServicePort(WebServiceFeature... features) {
+        return super.getPort(new QName("http://www.norrito.com/service/universal_v26_0", "UniversalRecordCancelServicePort"), UniversalRecordCancelServicePortType.class, features);
+    }
+
+    /**
+     * Throws the one stored instance on every call, never a new exception.
+     */
+    private static URL __getWsdlLocation() {
+        if (WSDL_EXCEPTION != null) {
+            throw WSDL_EXCEPTION;
+        }
+        return WSDL_LOCATION;
+    }
+
+}

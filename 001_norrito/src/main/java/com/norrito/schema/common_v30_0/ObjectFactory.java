@@ -1,0 +1,119 @@
+package com.norrito.schema.common_v30_0;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.norrito.schema.common_v30_0 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * com.norrito.schema.common_v30_0
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link AccountCode }
+     * 
+     */
+    public AccountCode createAccountCode() {
+        return new AccountCode();
+    }
+
+    /**
+     * Create an instance of {@link AccountingRemark }
+     * 
+     */
+    public AccountingRemark createAccountingRemark() {
+        return new AccountingRemark();
+    }
+
+    /**
+     * Create an instance of {@link BaseReq }
+     * 
+     */
+    public BaseReq createBaseReq() {
+        return new BaseReq();
+    }
+
+    /**
+     * Create an instance of {@link BaseRsp }
+     * 
+     */
+    public BaseRsp createBaseRsp() {
+        return new BaseRsp();
+    }
+
+    /**
+     * Create an instance of {@link Email }
+     * 
+     */
+    public Email createEmail() {
+        return new Email();
+    }
+
+    /**
+     * Create an instance of {@link ErrorInfo }
+     * 
+     */
+    public ErrorInfo createErrorInfo() {
+        return new ErrorInfo();
+    }
+
+    /**
+     * Create an instance of {@link FormOfPayment }
+     * 
+     */
+    public FormOfPayment createFormOfPayment() {
+        return new FormOfPayment();
+    }
+
+    /**
+     * Create an instance of {@link FormOfPaymentRef }
+     * 
+     */
+    public FormOfPaymentRef createFormOfPaymentRef() {
+        return new FormOfPaymentRef();
+    }
+
+    /**
+     * Create an instance of {@link GeneralRemark }
+     * 
+     */
+    public GeneralRemark createGeneralRemark() {
+        return new GeneralRemark();
+    }
+
+    /**
+     * Create an instance of {@link MCO }
+     * 
+     */
+    public MCO createMCO() {
+        return new MCO();
+    }
+
+    /**
+     * Create an instance of {@link Name }
+     * 
+     */
+    public Name createName() {
+        return new Name();
+    }
+
+}

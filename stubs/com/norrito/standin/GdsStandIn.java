@@ -4,7 +4,8 @@
  *
  * It publishes the ports that a Service class hands out and answers every operation generically:
  * the response copies each property that the request also has (same name, same type), and a
- * request with an empty-string property is refused with the operation's first declared fault. It
+ * request with an empty-string property, or without a required one, is refused with the
+ * operation's first declared fault. It
  * fills what only the host can fill: the system time, terminal session tokens and the terminal's
  * screen line.
  */
@@ -38,6 +39,8 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Stream;
 
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Service;
@@ -127,8 +130,14 @@ public class GdsStandIn {
 
     private Object answer(Method operation, Object request) throws Exception {
         for (Field field : fields(request.getClass())) {
-            if ("".equals(field.get(request))) {
+            Object value = field.get(request);
+            if ("".equals(value)) {
                 throw fault(operation, "Empty property: " + field.getName());
+            }
+            XmlElement element = field.getAnnotation(XmlElement.class);
+            XmlAttribute attribute = field.getAnnotation(XmlAttribute.class);
+            if (value == null && (element != null && element.required() || attribute != null && attribute.required())) {
+                throw fault(operation, "Missing required property: " + field.getName());
             }
         }
         Object response = operation.getReturnType().getDeclaredConstructor().newInstance();

@@ -61,6 +61,22 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link BaseSearchReq }
+     * 
+     */
+    public BaseSearchReq createBaseSearchReq() {
+        return new BaseSearchReq();
+    }
+
+    /**
+     * Create an instance of {@link BaseSearchRsp }
+     * 
+     */
+    public BaseSearchRsp createBaseSearchRsp() {
+        return new BaseSearchRsp();
+    }
+
+    /**
      * Create an instance of {@link Email }
      * 
      */
@@ -114,6 +130,38 @@ public class ObjectFactory {
      */
     public Name createName() {
         return new Name();
+    }
+
+    /**
+     * Create an instance of {@link PhoneNumber }
+     * 
+     */
+    public PhoneNumber createPhoneNumber() {
+        return new PhoneNumber();
+    }
+
+    /**
+     * Create an instance of {@link PointOfSale }
+     * 
+     */
+    public PointOfSale createPointOfSale() {
+        return new PointOfSale();
+    }
+
+    /**
+     * Create an instance of {@link TypeAssociatedRemark }
+     * 
+     */
+    public TypeAssociatedRemark createTypeAssociatedRemark() {
+        return new TypeAssociatedRemark();
+    }
+
+    /**
+     * Create an instance of {@link TypeStructuredAddress }
+     * 
+     */
+    public TypeStructuredAddress createTypeStructuredAddress() {
+        return new TypeStructuredAddress();
     }
 
 }

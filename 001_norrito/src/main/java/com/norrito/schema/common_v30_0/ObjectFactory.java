@@ -149,6 +149,22 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link Remark }
+     * 
+     */
+    public Remark createRemark() {
+        return new Remark();
+    }
+
+    /**
+     * Create an instance of {@link SearchPassenger }
+     * 
+     */
+    public SearchPassenger createSearchPassenger() {
+        return new SearchPassenger();
+    }
+
+    /**
      * Create an instance of {@link TypeAssociatedRemark }
      * 
      */

@@ -360,6 +360,14 @@ public class ObjectFactory {
 	}
 
 	/**
+	 * Create an instance of {@link RailExchangeQuoteReq }
+	 * 
+	 */
+	public RailExchangeQuoteReq createRailExchangeQuoteReq() {
+		return new RailExchangeQuoteReq();
+	}
+
+	/**
 	 * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}} Fulfillment types e.g) 'DLV' - Delivery 'BizHubPU' - Business Hub Pick Up
 	 * 
 	 * @param value Java instance representing xml element's value.

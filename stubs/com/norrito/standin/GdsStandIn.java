@@ -5,7 +5,7 @@
  * It publishes the ports that a Service class hands out and answers every operation generically:
  * the response copies each property that the request also has (same name, same type), and a
  * request with an empty-string property, or without a required one, is refused with the
- * operation's first declared fault. It
+ * operation's first declared fault, as is the next request on a port told to refuse it. It
  * fills what only the host can fill: the system time, terminal session tokens and the terminal's
  * screen line.
  */
@@ -18,6 +18,7 @@ import com.norrito.schema.terminal_v9_0.EndTerminalSessionReq;
 import com.norrito.schema.terminal_v9_0.TerminalReq;
 import com.norrito.schema.terminal_v9_0.TerminalRsp;
 import com.norrito.schema.terminal_v9_0.TypeTextBlock;
+import com.norrito.service.universal_v30_0.HotelCancelServicePortType;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -60,6 +61,8 @@ public class GdsStandIn {
     private final Set<String> published = new java.util.HashSet<>();
     // Tokens of the terminal sessions that are open: issued by a create, removed by an end.
     private final Set<String> openSessions = ConcurrentHashMap.newKeySet();
+    // Ports whose next request is refused, as the host refuses a request it cannot serve.
+    private final Set<String> refuseNext = ConcurrentHashMap.newKeySet();
 
     /**
      * Serves on the given port of localhost; port 0 takes a free one.
@@ -83,6 +86,14 @@ public class GdsStandIn {
     public <T> T connect(T clientPort, String portName) {
         ((BindingProvider) clientPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address(portName));
         return clientPort;
+    }
+
+    /**
+     * Has the next request on the port refused with the operation's first declared fault, for
+     * requests that carry no property the host could find fault with.
+     */
+    public void refuseNext(String portName) {
+        refuseNext.add(portName);
     }
 
     /**
@@ -117,7 +128,7 @@ public class GdsStandIn {
         factory.setAddress(address(portName));
         factory.setServiceBean(Proxy.newProxyInstance(portType.getClassLoader(), new Class<?>[] {portType},
                 (proxy, method, args) -> method.getDeclaringClass() == Object.class
-                        ? objectMethod(proxy, method, args) : answer(method, args[0])));
+                        ? objectMethod(proxy, method, args) : answer(portName, method, args[0])));
         servers.add(factory.create());
         return this;
     }
@@ -128,7 +139,10 @@ public class GdsStandIn {
         bus.shutdown(true);
     }
 
-    private Object answer(Method operation, Object request) throws Exception {
+    private Object answer(String portName, Method operation, Object request) throws Exception {
+        if (refuseNext.remove(portName)) {
+            throw fault(operation, "Request refused by the host");
+        }
         for (Field field : fields(request.getClass())) {
             Object value = field.get(request);
             if ("".equals(value)) {
@@ -223,6 +237,9 @@ public class GdsStandIn {
         for (Class<? extends Service> serviceClass : serviceClasses()) {
             standIn.publish(serviceClass);
         }
+        // No Service class hands out the hotel cancel port; callers reach it by its names.
+        standIn.publish(HotelCancelServicePortType.class,
+                new QName("http://www.norrito.com/service/universal_v30_0", "HotelService"), "HotelCancelServicePort");
         System.out.println("Serving " + standIn.published.size() + " ports at " + standIn.address(""));
     }
 

@@ -28,4 +28,12 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
+    /**
+     * Create an instance of {@link AvailabilityErrorInfo }
+     * 
+     */
+    public AvailabilityErrorInfo createAvailabilityErrorInfo() {
+        return new AvailabilityErrorInfo();
+    }
+
 }

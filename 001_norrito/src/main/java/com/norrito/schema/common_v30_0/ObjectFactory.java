@@ -53,6 +53,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link BaseReservation }
+     * 
+     */
+    public BaseReservation createBaseReservation() {
+        return new BaseReservation();
+    }
+
+    /**
      * Create an instance of {@link BaseRsp }
      * 
      */
@@ -74,6 +82,14 @@ public class ObjectFactory {
      */
     public BaseSearchRsp createBaseSearchRsp() {
         return new BaseSearchRsp();
+    }
+
+    /**
+     * Create an instance of {@link BookingTravelerRef }
+     * 
+     */
+    public BookingTravelerRef createBookingTravelerRef() {
+        return new BookingTravelerRef();
     }
 
     /**
@@ -133,6 +149,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link Payment }
+     * 
+     */
+    public Payment createPayment() {
+        return new Payment();
+    }
+
+    /**
      * Create an instance of {@link PhoneNumber }
      * 
      */
@@ -165,11 +189,35 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link SupplierLocator }
+     * 
+     */
+    public SupplierLocator createSupplierLocator() {
+        return new SupplierLocator();
+    }
+
+    /**
+     * Create an instance of {@link ThirdPartyInformation }
+     * 
+     */
+    public ThirdPartyInformation createThirdPartyInformation() {
+        return new ThirdPartyInformation();
+    }
+
+    /**
      * Create an instance of {@link TypeAssociatedRemark }
      * 
      */
     public TypeAssociatedRemark createTypeAssociatedRemark() {
         return new TypeAssociatedRemark();
+    }
+
+    /**
+     * Create an instance of {@link TypeAssociatedRemarkWithSegmentRef }
+     * 
+     */
+    public TypeAssociatedRemarkWithSegmentRef createTypeAssociatedRemarkWithSegmentRef() {
+        return new TypeAssociatedRemarkWithSegmentRef();
     }
 
     /**

@@ -125,11 +125,27 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link RailCreateReservationReq }
+     * 
+     */
+    public RailCreateReservationReq createRailCreateReservationReq() {
+        return new RailCreateReservationReq();
+    }
+
+    /**
      * Create an instance of {@link RailCreateReservationRsp }
      * 
      */
     public RailCreateReservationRsp createRailCreateReservationRsp() {
         return new RailCreateReservationRsp();
+    }
+
+    /**
+     * Create an instance of {@link RailExchangeReq }
+     * 
+     */
+    public RailExchangeReq createRailExchangeReq() {
+        return new RailExchangeReq();
     }
 
     /**
@@ -178,6 +194,14 @@ public class ObjectFactory {
      */
     public SavedTripCreateRsp createSavedTripCreateRsp() {
         return new SavedTripCreateRsp();
+    }
+
+    /**
+     * Create an instance of {@link SavedTripDeleteReq }
+     * 
+     */
+    public SavedTripDeleteReq createSavedTripDeleteReq() {
+        return new SavedTripDeleteReq();
     }
 
     /**
@@ -378,6 +402,38 @@ public class ObjectFactory {
      */
     public UniversalRecordSearchRsp createUniversalRecordSearchRsp() {
         return new UniversalRecordSearchRsp();
+    }
+
+    /**
+     * Create an instance of {@link VehicleCancelReq }
+     * 
+     */
+    public VehicleCancelReq createVehicleCancelReq() {
+        return new VehicleCancelReq();
+    }
+
+    /**
+     * Create an instance of {@link VehicleCancelRsp }
+     * 
+     */
+    public VehicleCancelRsp createVehicleCancelRsp() {
+        return new VehicleCancelRsp();
+    }
+
+    /**
+     * Create an instance of {@link VehicleCreateReservationReq }
+     * 
+     */
+    public VehicleCreateReservationReq createVehicleCreateReservationReq() {
+        return new VehicleCreateReservationReq();
+    }
+
+    /**
+     * Create an instance of {@link VehicleCreateReservationRsp }
+     * 
+     */
+    public VehicleCreateReservationRsp createVehicleCreateReservationRsp() {
+        return new VehicleCreateReservationRsp();
     }
 
 }

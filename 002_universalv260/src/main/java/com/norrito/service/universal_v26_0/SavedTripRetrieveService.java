@@ -1,5 +1,7 @@
 package com.norrito.service.universal_v26_0;
 
+import com.norrito.service.universal_v30_0.SavedTripRetrieveServicePortType;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 

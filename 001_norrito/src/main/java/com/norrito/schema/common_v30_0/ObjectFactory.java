@@ -45,6 +45,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link AgentVoucher }
+     * 
+     */
+    public AgentVoucher createAgentVoucher() {
+        return new AgentVoucher();
+    }
+
+    /**
      * Create an instance of {@link BaseReq }
      * 
      */
@@ -90,6 +98,30 @@ public class ObjectFactory {
      */
     public BookingTravelerRef createBookingTravelerRef() {
         return new BookingTravelerRef();
+    }
+
+    /**
+     * Create an instance of {@link Certificate }
+     * 
+     */
+    public Certificate createCertificate() {
+        return new Certificate();
+    }
+
+    /**
+     * Create an instance of {@link Check }
+     * 
+     */
+    public Check createCheck() {
+        return new Check();
+    }
+
+    /**
+     * Create an instance of {@link DirectPayment }
+     * 
+     */
+    public DirectPayment createDirectPayment() {
+        return new DirectPayment();
     }
 
     /**
@@ -141,6 +173,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link MiscFormOfPayment }
+     * 
+     */
+    public MiscFormOfPayment createMiscFormOfPayment() {
+        return new MiscFormOfPayment();
+    }
+
+    /**
      * Create an instance of {@link Name }
      * 
      */
@@ -154,6 +194,14 @@ public class ObjectFactory {
      */
     public Payment createPayment() {
         return new Payment();
+    }
+
+    /**
+     * Create an instance of {@link PaymentAdvice }
+     * 
+     */
+    public PaymentAdvice createPaymentAdvice() {
+        return new PaymentAdvice();
     }
 
     /**
@@ -181,6 +229,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link Requisition }
+     * 
+     */
+    public Requisition createRequisition() {
+        return new Requisition();
+    }
+
+    /**
      * Create an instance of {@link SearchPassenger }
      * 
      */
@@ -205,6 +261,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link TypeAgencyPayment }
+     * 
+     */
+    public TypeAgencyPayment createTypeAgencyPayment() {
+        return new TypeAgencyPayment();
+    }
+
+    /**
      * Create an instance of {@link TypeAssociatedRemark }
      * 
      */
@@ -221,11 +285,43 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link TypeGuaranteeInformation }
+     * 
+     */
+    public TypeGuaranteeInformation createTypeGuaranteeInformation() {
+        return new TypeGuaranteeInformation();
+    }
+
+    /**
+     * Create an instance of {@link TypePaymentCard }
+     * 
+     */
+    public TypePaymentCard createTypePaymentCard() {
+        return new TypePaymentCard();
+    }
+
+    /**
      * Create an instance of {@link TypeStructuredAddress }
      * 
      */
     public TypeStructuredAddress createTypeStructuredAddress() {
         return new TypeStructuredAddress();
+    }
+
+    /**
+     * Create an instance of {@link TypeVoucherInformation }
+     * 
+     */
+    public TypeVoucherInformation createTypeVoucherInformation() {
+        return new TypeVoucherInformation();
+    }
+
+    /**
+     * Create an instance of {@link UnitedNations }
+     * 
+     */
+    public UnitedNations createUnitedNations() {
+        return new UnitedNations();
     }
 
 }

@@ -34,6 +34,7 @@ import java.nio.file.Paths;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -58,7 +59,7 @@ public class GdsStandIn {
     private final int port;
     private final Bus bus = BusFactory.newInstance().createBus();
     private final List<Server> servers = new ArrayList<>();
-    private final Set<String> published = new java.util.HashSet<>();
+    private final Set<String> published = new HashSet<>();
     // Tokens of the terminal sessions that are open: issued by a create, removed by an end.
     private final Set<String> openSessions = ConcurrentHashMap.newKeySet();
     // Ports whose next request is refused, as the host refuses a request it cannot serve.

@@ -47,13 +47,13 @@ public class DocumentTransmissionReq
     extends BaseReq
 {
 
-    // LocatorCode and TicketNumber are child elements in the common_v30_0 namespace, each holding
-    // plain text. CreateAgencyFeeMcoReq carries attributes of the same names instead. After
-    // BaseReq content, elements are written as LocatorCode, TicketNumber, TemplateData,
-    // EmailHeaderInfo.
-    @XmlElement(name = "LocatorCode", namespace = "http://www.norrito.com/schema/common_v30_0")
+    // LocatorCode and TicketNumber are child elements in this package's namespace, each holding
+    // plain text of a common_v30_0 type. CreateAgencyFeeMcoReq carries attributes of the same names
+    // instead. After BaseReq content, elements are written as LocatorCode, TicketNumber,
+    // TemplateData, EmailHeaderInfo.
+    @XmlElement(name = "LocatorCode")
     protected String locatorCode;
-    @XmlElement(name = "TicketNumber", namespace = "http://www.norrito.com/schema/common_v30_0")
+    @XmlElement(name = "TicketNumber")
     protected String ticketNumber;
     // TemplateData takes this package's namespace and may repeat any number of times, including
     // zero.

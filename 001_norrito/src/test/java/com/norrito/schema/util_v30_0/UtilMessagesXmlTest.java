@@ -7,7 +7,13 @@ import static org.junit.Assert.assertTrue;
 import com.norrito.Xml;
 import com.norrito.schema.common_v30_0.Name;
 
+import java.io.StringReader;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.Test;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
 public class UtilMessagesXmlTest {
 
@@ -38,5 +44,21 @@ public class UtilMessagesXmlTest {
         VehicleUpsellRule readRule = (VehicleUpsellRule) Xml.read(Xml.write(rule, FACTORIES), FACTORIES);
         assertNotNull(readRule.getVehicleUpsellQualify());
         assertNotNull(readRule.getVehicleUpsellOffer());
+    }
+
+    @Test
+    public void documentTransmissionCodesAreElementsOfTheUtilNamespace() throws Exception {
+        String ns = "http://www.norrito.com/schema/util_v30_0";
+        DocumentTransmissionReq read = (DocumentTransmissionReq) Xml.read("<DocumentTransmissionReq xmlns=\"" + ns + "\">"
+                + "<LocatorCode>ABC123</LocatorCode><TicketNumber>0012345678901</TicketNumber><EmailHeaderInfo/>"
+                + "</DocumentTransmissionReq>", FACTORIES);
+        assertEquals("ABC123", read.getLocatorCode());
+        assertEquals("0012345678901", read.getTicketNumber());
+
+        DocumentBuilderFactory dom = DocumentBuilderFactory.newInstance();
+        dom.setNamespaceAware(true);
+        Document written = dom.newDocumentBuilder().parse(new InputSource(new StringReader(Xml.write(read, FACTORIES))));
+        assertEquals(1, written.getElementsByTagNameNS(ns, "LocatorCode").getLength());
+        assertEquals(1, written.getElementsByTagNameNS(ns, "TicketNumber").getLength());
     }
 }
